@@ -35,8 +35,7 @@ public class BlockMixin {
             class_1541 tnt = (class_1541) class_1299.field_6063.method_5883(world, class_3730.field_16471);
 
             if (tnt != null) {
-                // Uses the block's corner coordinates, not its centre.
-                tnt.method_24203(pos.method_10263(), pos.method_10264(), pos.method_10260());
+                tnt.method_24203(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
                 tnt.method_6967(ConfigManager.config.fuseTime);
 
                 if (ConfigManager.config.placerImmunity && placer != null){
