@@ -3,6 +3,6 @@ package net.minecraft;
 
 public class class_1309 {
     public void method_6092(class_1293 effect) {
-        System.out.println("given " + effect.effect() + " amplifier " + effect.amplifier() + " for " + effect.duration() + " ticks");
+        System.out.println("given " + effect);
     }
 }

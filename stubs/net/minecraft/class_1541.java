@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public class class_1541 {
-    private double x, y, z;
+    private String position;
     private int fuse;
 
     public void method_24203(double x, double y, double z) {
-        this.x = x;
-        this.y = y;
-        this.z = z;
+        position = x + " " + y + " " + z;
     }
 
     public void method_6967(int fuse) {
@@ -17,6 +15,6 @@ public class class_1541 {
 
     @Override
     public String toString() {
-        return "primed TNT at " + x + " " + y + " " + z + " fuse " + fuse;
+        return "primed TNT at " + position + " fuse " + fuse;
     }
 }

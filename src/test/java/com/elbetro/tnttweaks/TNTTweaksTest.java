@@ -16,18 +16,13 @@ public class TNTTweaksTest {
     @Test
     public void placedTntIsPrimedWithConfiguredFuse() throws Exception {
         Files.createDirectories(Path.of("config"));
-        Files.writeString(Path.of("config", "tnttweaks.json"), "{\"fuseTime\": 40}");
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        Files.writeString(Path.of("config/tnttweaks.json"), "{\"fuseTime\": 40}");
         PrintStream stdout = System.out;
-        System.setOut(new PrintStream(out, true));
-        try {
-            Main.main(new String[] {"stone", "0", "64", "0", "tnt", "1", "64", "2"});
-        } finally {
-            System.setOut(stdout);
-        }
-        assertEquals(String.join(System.lineSeparator(),
-                "removed block at 1 64 2",
-                "given resistance amplifier 5 for 1 ticks",
-                "spawned primed TNT at 1.5 64.0 2.5 fuse 40", ""), out.toString());
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out));
+        Main.main(new String[] {"stone", "0", "64", "0", "tnt", "1", "64", "2"});
+        System.setOut(stdout);
+        assertEquals("removed block at 1 64 2\ngiven class_1293[effect=resistance, duration=1, amplifier=5, ambient=false, visible=false]\n"
+                + "spawned primed TNT at 1.5 64.0 2.5 fuse 40\n", out.toString());
     }
 }
