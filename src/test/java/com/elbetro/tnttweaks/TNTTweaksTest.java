@@ -22,7 +22,7 @@ public class TNTTweaksTest {
         System.setOut(new PrintStream(out));
         Main.main(new String[] {"stone", "0", "64", "0", "tnt", "1", "64", "2"});
         System.setOut(stdout);
-        assertEquals("removed block at 1 64 2\ngiven class_1293[effect=resistance, duration=1, amplifier=5, ambient=false, visible=false]\n"
+        assertEquals("removed block at 1 64 2\ngiven class_1293[effect=resistance, duration=41, amplifier=5, ambient=false, visible=false]\n"
                 + "spawned primed TNT at 1.5 64.0 2.5 fuse 40\n", out.toString());
     }
 }

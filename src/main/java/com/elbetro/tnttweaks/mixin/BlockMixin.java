@@ -39,9 +39,9 @@ public class BlockMixin {
                 tnt.method_6967(ConfigManager.config.fuseTime);
 
                 if (ConfigManager.config.placerImmunity && placer != null){
-                    // Amplifier 5 for one tick, without particles or icon, so the placer is
-                    // shielded from the immediate blast.
-                    class_1293 resistance = new class_1293(class_1294.field_5907, 1, 5, false, false);
+                    // Amplifier 5 for the fuse plus one tick, without particles or icon, so the placer is
+                    // shielded from the blast.
+                    class_1293 resistance = new class_1293(class_1294.field_5907, ConfigManager.config.fuseTime + 1, 5, false, false);
                     placer.method_6092(resistance);}
 
                 // Added to the world last, after position, fuse and immunity are set.
