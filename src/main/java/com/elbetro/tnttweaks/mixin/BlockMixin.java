@@ -32,7 +32,7 @@ public class BlockMixin {
             world.method_8650(pos, false);
 
             // Spawn creation can return null, so everything after is guarded.
-            class_1541 tnt = (class_1541) class_1299.field_6063.method_5883(world, class_3730.field_16471);
+            class_1541 tnt = class_1299.field_6063.method_5883(world, class_3730.field_16471);
 
             if (tnt != null) {
                 tnt.method_24203(pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5);
