@@ -24,7 +24,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 public class BlockMixin {
 
     @Inject(at = @At("HEAD"), method = "method_9567(Lnet/minecraft/class_1937;Lnet/minecraft/class_2338;Lnet/minecraft/class_2680;Lnet/minecraft/class_1309;Lnet/minecraft/class_1799;)V")
-    private void init(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack, CallbackInfo ci) {
+    private void onPlaced(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack, CallbackInfo ci) {
         // Runs only for TNT blocks and only when both the mod and auto ignite are enabled.
         if (state.method_26204() == class_2246.field_10375 && ConfigManager.config.modEnabled && ConfigManager.config.autoIgnite){
             // Removes the placed block first so the primed entity replaces it instead of leaving a
